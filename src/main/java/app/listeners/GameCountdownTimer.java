@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.os.CountDownTimer;
+
+import com.zendenex.housie.game.GameActivity;
+
+/**
+ * Round countdown: shows remaining whole seconds and ends the round when time runs out.
+ */
+public class GameCountdownTimer extends CountDownTimer {
+
+    public final GameActivity activity;
+
+    public GameCountdownTimer(GameActivity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFinish() {
+        GameActivity activity = this.activity;
+        int state = GameActivity.staticState;
+        activity.showToast("Time Up...");
+        this.activity.timerView.setText("0");
+
+        // Number timer is stopped before the score dialog so no more numbers come while it is
+        // open.
+        this.activity.numberTimer.cancel();
+        this.activity.showScoreDialog();
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Integer division truncates, so 2500 ms left shows as "2".
+        String timer = String.valueOf(millisUntilFinished / 1000);
+        activity.timerView.setText(timer);
+    }
+}
