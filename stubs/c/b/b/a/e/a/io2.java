@@ -1,0 +1,33 @@
+// Stand-in for the mobile ads SDK (not served by any registry here): it fetches and shows no ads.
+package c.b.b.a.e.a;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import c.b.b.a.a.y.c_2;
+
+/** Start-up callback: marks the start-up complete and tells each waiting listener once. */
+public final class io2 implements Runnable {
+    public final jo2 manager;
+
+    public io2(jo2 manager, Context context) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        List<c_2> listeners;
+        synchronized (manager.c_4) {
+            manager.e = false;
+            manager.f = true;
+            manager.i = new ko2(manager);
+            listeners = new ArrayList<>(manager.b_4);
+            manager.b_4.clear();
+        }
+        for (c_2 listener : listeners) {
+            listener.a(manager.i);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the mobile ads SDK (not served by any registry here): it fetches and shows no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.f;
+
+/** Banner view: keeps its size and unit id; loading a request fetches nothing. */
+public class AdView extends View {
+    public f adSize;
+    public String adUnitId;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdSize(f adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads an ad for the request: there is none to fetch, so the banner stays empty. */
+    public void a(e request) {
+    }
+}
