@@ -54,6 +54,7 @@ import java.util.Random;
 public class GameActivity extends AppCompatActivity implements View.OnClickListener {
 
     public static final int ZERO = 0;
+    public static int staticState;
 
     public LinearLayout row1Layout, row2Layout, row3Layout;
 

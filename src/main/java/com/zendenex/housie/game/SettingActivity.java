@@ -15,7 +15,7 @@ import app.listeners.ShareAppClickListener;
  */
 public class SettingActivity extends AppCompatActivity {
     public Context context;
-    public String url;
+    public String shareUrl;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +24,7 @@ public class SettingActivity extends AppCompatActivity {
         context = this;
         // The store page link is built from the running package name, so it follows whatever
         // application id is installed.
-        url = "http://play.google.com/store/apps/details?id=" + context.getPackageName() ;
+        shareUrl = "http://play.google.com/store/apps/details?id=" + context.getPackageName() ;
         CardView rate = findViewById(R.id.cardRate);
         CardView share = findViewById(R.id.cardShare);
         CardView about = findViewById(R.id.cardAbout);
