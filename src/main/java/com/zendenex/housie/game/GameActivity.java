@@ -237,7 +237,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
                         // That is a condition to optimize checking for line, unless there is 5 numbers , line shouldn't be call.
                         // markedCount : its a counter that increase when ever user click on any number on card and its a same as calledCount, its just to check condition.
-                        if (markedCount > 4) {
+                        if (markedCount >= 4) {
                             if (!isLine1Won) {
                                 isLine1Won = checkLineWin(row1Numbers);
                                 Log.e("TAG", "checkForLines: in Line 1");
