@@ -3,9 +3,6 @@ package c.b.b.a.e.a;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import c.b.b.a.a.y.c_2;
 
 /** Start-up callback: marks the start-up complete and tells each waiting listener once. */
@@ -18,16 +15,14 @@ public final class io2 implements Runnable {
 
     @Override
     public void run() {
-        List<c_2> listeners;
         synchronized (manager.c_4) {
             manager.e = false;
             manager.f = true;
             manager.i = new ko2(manager);
-            listeners = new ArrayList<>(manager.b_4);
-            manager.b_4.clear();
         }
-        for (c_2 listener : listeners) {
+        for (c_2 listener : manager.b_4) {
             listener.a(manager.i);
         }
+        manager.b_4.clear();
     }
 }
