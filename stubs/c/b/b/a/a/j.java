@@ -5,17 +5,17 @@ import android.content.Context;
 
 import c.b.b.a.e.a.go2;
 
-/** Interstitial ad: nothing is ever loaded, so a.e stays null and e() shows nothing. */
+/**
+ * Interstitial ad: nothing is ever loaded, so a.e stays null, e() shows nothing and the listener
+ * is never told of a close.
+ */
 public final class j {
     public final go2 a = new go2();
-    public String adUnitId;
-    public c_2 listener;
 
     public j(Context context) {
     }
 
     public void c(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads an ad for the request: there is none to fetch. */
@@ -23,7 +23,6 @@ public final class j {
     }
 
     public void b(c_2 listener) {
-        this.listener = listener;
     }
 
     /** Shows the loaded ad: none is ever loaded. */

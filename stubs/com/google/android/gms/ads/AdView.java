@@ -8,10 +8,8 @@ import android.view.View;
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
 
-/** Banner view: keeps its size and unit id; loading a request fetches nothing. */
+/** Banner view: it shows no ad, so its size and unit id are not used. */
 public class AdView extends View {
-    public f adSize;
-    public String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -22,11 +20,9 @@ public class AdView extends View {
     }
 
     public void setAdSize(f adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads an ad for the request: there is none to fetch, so the banner stays empty. */
