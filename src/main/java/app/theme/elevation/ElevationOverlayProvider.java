@@ -5,8 +5,11 @@ import android.graphics.Color;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
+import androidx.core.graphics.ColorUtils;
 
-import c.b.b.b.b_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Tints surface-colored backgrounds with the theme's overlay color in proportion to elevation.
@@ -20,9 +23,9 @@ public class ElevationOverlayProvider {
     public final float displayDensity;
 
     public ElevationOverlayProvider(@NonNull Context context) {
-        elevationOverlayEnabled = b.v.a_2.q0(context, b_2.elevationOverlayEnabled, false);
-        elevationOverlayColor = b.v.a_2.I(context, b_2.elevationOverlayColor, 0);
-        surfaceColor = b.v.a_2.I(context, b_2.colorSurface, 0);
+        elevationOverlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        elevationOverlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
 
         // Density converts elevation from pixels to dp for the alpha formula.
         displayDensity = context.getResources().getDisplayMetrics().density;
@@ -38,15 +41,15 @@ public class ElevationOverlayProvider {
     public int compositeOverlay(@ColorInt int color, float elevation) {
         // Comparison is made with alpha forced opaque, so a translucent surface color still
         // matches.
-        if (elevationOverlayEnabled && b.i.f.a_2.c(color, 0xFF) == surfaceColor) {
+        if (elevationOverlayEnabled && ColorUtils.setAlphaComponent(color, 0xFF) == surfaceColor) {
             // Overlay alpha grows logarithmically with the elevation in dp, capped at 1.
             float elevationOverlayAlphaPercent = !(displayDensity <= 0) && !(elevation <= 0)
                     ? Math.min(((float) Math.log1p(elevation / displayDensity) * 4.5F + 2.0F) / 100.0F, 1.0F)
                     : 0.0F;
             int alpha = Color.alpha(color);
-            int elevatedSurfaceColor = b.v.a_2.e0(b.i.f.a_2.c(color, 0xFF), elevationOverlayColor, elevationOverlayAlphaPercent);
+            int elevatedSurfaceColor = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 0xFF), elevationOverlayColor, elevationOverlayAlphaPercent);
             // Original alpha is restored after blending on the opaque color.
-            return b.i.f.a_2.c(elevatedSurfaceColor, alpha);
+            return ColorUtils.setAlphaComponent(elevatedSurfaceColor, alpha);
         }
         return color;
     }
