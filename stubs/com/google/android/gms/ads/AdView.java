@@ -5,9 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-
 /** Banner view: it shows no ad, so its size and unit id are not used. */
 public class AdView extends View {
 
@@ -19,13 +16,13 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
     /** Loads an ad for the request: there is none to fetch, so the banner stays empty. */
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -25,8 +25,6 @@ import app.listeners.GameCallback;
 import app.listeners.GameCountdownTimer;
 import app.listeners.LevelDialogClickListener;
 
-import c.b.b.a.a.f;
-import c.b.b.a.a.j;
 import c.b.b.a.e.a.ab;
 import c.b.b.a.e.a.c0;
 import c.b.b.a.e.a.cn2;
@@ -41,7 +39,12 @@ import c.b.b.a.e.a.m0;
 import c.b.b.a.e.a.mm2;
 import c.b.b.a.e.a.ul2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,7 +87,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     public int tickCount = 1;
     public int markedCount;
     public boolean isBackPressed;
-    public j interstitialAd;
+    public InterstitialAd interstitialAd;
     public final void buildTicket() {
 
         pointsView.setText(String.valueOf(totalScore));
@@ -317,7 +320,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         buildTicket();
 
         AdView adView = new AdView(this);
-        adView.setAdSize(f.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.app_id));
 
         // Initialize the mobile ads SDK
@@ -342,7 +345,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                     settingManager.d.x0();
                     cn2 manager = settingManager.d;
                     io2 initCallback = new io2(settingManager, this);
-                    manager.J6(null, new c.b.b.a.c.b_2<>(initCallback));
+                    manager.J6(null, new ObjectWrapper<>(initCallback));
                     m0.a(this);
                     c0<Boolean> settingFlag = m0.a3;
                     if (!ul2.a.g.a(settingFlag).booleanValue() && !settingManager.b().endsWith("0")) {
@@ -357,10 +360,10 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         AdView bannerView = findViewById(R.id.adView);
-        bannerView.a(new c.b.b.a.a.e(new c.b.b.a.a.e.a_2()));
-        interstitialAd = new j(this);
-        interstitialAd.c(getString(R.string.interstitial_key));
-        interstitialAd.a(new c.b.b.a.a.e(new c.b.b.a.a.e.a_2()));
+        bannerView.loadAd(new AdRequest(new AdRequest.Builder()));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_key));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     // Logic to generate ticket for Zendenex Housie
@@ -507,16 +510,16 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             b.v.a_2.b3("#007 Could not call remote method.", e);
         }
         if (isLoaded) {
-            interstitialAd.e();
+            interstitialAd.show();
         } else if (isBackPressed) {
             exitGame();
         } else {
             restartGame();
         }
-        interstitialAd.b(new c.b.b.a.a.c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
-                interstitialAd.a(new c.b.b.a.a.e(new c.b.b.a.a.e.a_2()));
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
                 if (isBackPressed) {
                     exitGame();
                 } else {

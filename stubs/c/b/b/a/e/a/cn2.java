@@ -3,7 +3,7 @@ package c.b.b.a.e.a;
 
 import android.os.RemoteException;
 
-import c.b.b.a.c.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** The SDK's service. It runs in this process, so it never throws RemoteException. */
 public final class cn2 {
@@ -17,7 +17,7 @@ public final class cn2 {
     }
 
     /** Starts the SDK and runs the wrapped start-up callback when it is done. */
-    public void J6(String appId, b_2<? extends Runnable> callback) throws RemoteException {
-        callback.a.run();
+    public void J6(String appId, ObjectWrapper<? extends Runnable> callback) throws RemoteException {
+        callback.wrapped.run();
     }
 }

@@ -3,7 +3,7 @@ package c.b.b.a.e.a;
 
 import android.content.Context;
 
-import c.b.b.a.a.y.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Start-up callback: marks the start-up complete and tells each waiting listener once. */
 public final class io2 implements Runnable {
@@ -20,8 +20,8 @@ public final class io2 implements Runnable {
             manager.f = true;
             manager.i = new ko2(manager);
         }
-        for (c_2 listener : manager.b_4) {
-            listener.a(manager.i);
+        for (OnInitializationCompleteListener listener : manager.b_4) {
+            listener.onInitializationComplete(manager.i);
         }
         manager.b_4.clear();
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.b.b.a.a.y.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Settings manager: the one instance that starts the SDK and keeps its start-up listeners. */
 public final class jo2 {
@@ -17,7 +17,7 @@ public final class jo2 {
     /** e: start-up begun; f: start-up complete. */
     public boolean e, f;
     /** Listeners waiting for the start-up to complete. */
-    public final List<c_2> b_4 = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> b_4 = new ArrayList<>();
     public cn2 d;
     /** Start-up status. */
     public ko2 i;

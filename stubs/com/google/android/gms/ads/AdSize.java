@@ -1,8 +1,7 @@
 // Stand-in for the mobile ads SDK (not served by any registry here): it fetches and shows no ads.
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
 /** Ad size. */
-public final class f {
-    /** The banner size. */
-    public static final f a = new f();
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize();
 }
