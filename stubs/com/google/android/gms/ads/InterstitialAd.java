@@ -3,14 +3,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import c.b.b.a.e.a.go2;
+import com.google.android.gms.internal.ads.InterstitialAdManager;
 
 /**
- * Interstitial ad: nothing is ever loaded, so a.e stays null, show() shows nothing and the listener
+ * Interstitial ad: nothing is ever loaded, so adManager.adService stays null, show() shows nothing and the listener
  * is never told of a close.
  */
 public final class InterstitialAd {
-    public final go2 a = new go2();
+    public final InterstitialAdManager adManager = new InterstitialAdManager();
 
     public InterstitialAd(Context context) {
     }

@@ -25,26 +25,26 @@ import app.listeners.GameCallback;
 import app.listeners.GameCountdownTimer;
 import app.listeners.LevelDialogClickListener;
 
-import c.b.b.a.e.a.ab;
-import c.b.b.a.e.a.c0;
-import c.b.b.a.e.a.cn2;
-import c.b.b.a.e.a.gb;
-import c.b.b.a.e.a.go2;
-import c.b.b.a.e.a.io2;
-import c.b.b.a.e.a.jo2;
-import c.b.b.a.e.a.kl;
-import c.b.b.a.e.a.ko2;
-import c.b.b.a.e.a.lo2;
-import c.b.b.a.e.a.m0;
-import c.b.b.a.e.a.mm2;
-import c.b.b.a.e.a.ul2;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.AdService;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdsClient;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.InitializationCallback;
+import com.google.android.gms.internal.ads.InitializationListenerNotifier;
+import com.google.android.gms.internal.ads.InterstitialAdManager;
+import com.google.android.gms.internal.ads.MainThread;
+import com.google.android.gms.internal.ads.MobileAdsInitializationStatus;
+import com.google.android.gms.internal.ads.MobileAdsService;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+import com.google.android.gms.internal.ads.RemoteCodeLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -325,36 +325,36 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
         // Initialize the mobile ads SDK
         GameCallback listener = GameCallback.INSTANCE;
-        jo2 settingManager = jo2.e();
-        synchronized (settingManager.c_4) {
-            if (settingManager.e) {
-                jo2.e().b_4.add(listener);
-            } else if (settingManager.f) {
-                settingManager.a();
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+        synchronized (settingManager.lock) {
+            if (settingManager.isInitializing) {
+                MobileAdsSettingManager.getInstance().initializationListeners.add(listener);
+            } else if (settingManager.isInitialized) {
+                settingManager.getInitializationStatus();
             } else {
-                settingManager.e = true;
-                jo2.e().b_4.add(listener);
+                settingManager.isInitializing = true;
+                MobileAdsSettingManager.getInstance().initializationListeners.add(listener);
                 try {
-                    if (ab.a == null) {
-                        ab.a = new ab();
+                    if (RemoteCodeLoader.instance == null) {
+                        RemoteCodeLoader.instance = new RemoteCodeLoader();
                     }
-                    ab.a.a(this, null);
-                    settingManager.d(this);
-                    settingManager.d.q1(settingManager.new a_2(null));
-                    settingManager.d.G2(new gb());
-                    settingManager.d.x0();
-                    cn2 manager = settingManager.d;
-                    io2 initCallback = new io2(settingManager, this);
-                    manager.J6(null, new ObjectWrapper<>(initCallback));
-                    m0.a(this);
-                    c0<Boolean> settingFlag = m0.a3;
-                    if (!ul2.a.g.a(settingFlag).booleanValue() && !settingManager.b().endsWith("0")) {
-                        b.v.a_2.h3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        settingManager.i = new ko2(settingManager);
-                        kl.a.post(new lo2(settingManager, listener));
+                    RemoteCodeLoader.instance.load(this, null);
+                    settingManager.connectService(this);
+                    settingManager.service.setInitializationListener(settingManager.new InitializationListener(null));
+                    settingManager.service.setAdapterCreator(new AdapterCreator());
+                    settingManager.service.initialize();
+                    MobileAdsService manager = settingManager.service;
+                    InitializationCallback initCallback = new InitializationCallback(settingManager, this);
+                    manager.runAfterInitialization(null, new ObjectWrapper<>(initCallback));
+                    Flags.load(this);
+                    Flag<Boolean> settingFlag = Flags.initializationAvailable;
+                    if (!AdsClient.instance.flagReader.read(settingFlag).booleanValue() && !settingManager.getVersionString().endsWith("0")) {
+                        AdsLog.warn("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.initializationStatus = new MobileAdsInitializationStatus(settingManager);
+                        MainThread.handler.post(new InitializationListenerNotifier(settingManager, listener));
                     }
                 } catch (RemoteException e) {
-                    b.v.a_2.V2("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.error("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
@@ -499,15 +499,15 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
     // Shows the interstitial if it is loaded, otherwise leaves or restarts right away
     public final void showInterstitialAd() {
-        go2 adManager = interstitialAd.a;
+        InterstitialAdManager adManager = interstitialAd.adManager;
         boolean isLoaded = false;
         try {
-            mm2 adService = adManager.e;
+            AdService adService = adManager.adService;
             if (adService != null) {
-                isLoaded = adService.i0();
+                isLoaded = adService.isLoaded();
             }
         } catch (RemoteException e) {
-            b.v.a_2.b3("#007 Could not call remote method.", e);
+            AdsLog.error("#007 Could not call remote method.", e);
         }
         if (isLoaded) {
             interstitialAd.show();

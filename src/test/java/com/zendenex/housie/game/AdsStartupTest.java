@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listeners.GameCallback;
-import c.b.b.a.e.a.jo2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 /** Runs in a process of its own (surefire forks one a class), so this is the first ads start-up. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,12 +21,13 @@ public class AdsStartupTest {
     @Test
     public void startupReachesGameCallback() {
         List<Boolean> deliveries = new ArrayList<>();
-        jo2.e().b_4.add(status -> deliveries.add(jo2.e().b_4.contains(GameCallback.INSTANCE)));
+        MobileAdsSettingManager.getInstance().initializationListeners.add(status -> deliveries.add(
+                MobileAdsSettingManager.getInstance().initializationListeners.contains(GameCallback.INSTANCE)));
 
         Robolectric.buildActivity(GameActivity.class).setup();
 
         assertEquals(1, deliveries.size());
         assertTrue("GameCallback is among the listeners told", deliveries.get(0));
-        assertTrue(jo2.e().b_4.isEmpty());
+        assertTrue(MobileAdsSettingManager.getInstance().initializationListeners.isEmpty());
     }
 }

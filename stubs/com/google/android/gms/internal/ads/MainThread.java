@@ -1,10 +1,10 @@
 // Stand-in for the mobile ads SDK (not served by any registry here): it fetches and shows no ads.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
 /** Handler on the main looper. */
-public final class kl {
-    public static final Handler a = new Handler(Looper.getMainLooper());
+public final class MainThread {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
 }
