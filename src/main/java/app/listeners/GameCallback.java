@@ -2,10 +2,9 @@ package app.listeners;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.zendenex.housie.game.GameActivity;
 
 /**
- * Callback that reads the game state and otherwise does nothing.
+ * Told when the mobile ads SDK has started; it does nothing with the status.
  */
 public final class GameCallback implements OnInitializationCompleteListener {
 
@@ -13,6 +12,5 @@ public final class GameCallback implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus ignored) {
-        int state = GameActivity.staticState;
     }
 }

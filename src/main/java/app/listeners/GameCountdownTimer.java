@@ -18,15 +18,13 @@ public class GameCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        GameActivity activity = this.activity;
-        int state = GameActivity.staticState;
         activity.showToast("Time Up...");
-        this.activity.timerView.setText("0");
+        activity.timerView.setText("0");
 
         // Number timer is stopped before the score dialog so no more numbers come while it is
         // open.
-        this.activity.numberTimer.cancel();
-        this.activity.showScoreDialog();
+        activity.numberTimer.cancel();
+        activity.showScoreDialog();
     }
 
     @Override

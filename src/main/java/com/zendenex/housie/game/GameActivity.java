@@ -35,14 +35,12 @@ import com.google.android.gms.internal.ads.AdService;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.AdsClient;
 import com.google.android.gms.internal.ads.AdsLog;
-import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.InitializationCallback;
 import com.google.android.gms.internal.ads.InitializationListenerNotifier;
 import com.google.android.gms.internal.ads.InterstitialAdManager;
 import com.google.android.gms.internal.ads.MainThread;
 import com.google.android.gms.internal.ads.MobileAdsInitializationStatus;
-import com.google.android.gms.internal.ads.MobileAdsService;
 import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.google.android.gms.internal.ads.RemoteCodeLoader;
 
@@ -57,7 +55,6 @@ import java.util.Random;
 public class GameActivity extends AppCompatActivity implements View.OnClickListener {
 
     public static final int ZERO = 0;
-    public static int staticState;
 
     public LinearLayout row1Layout, row2Layout, row3Layout;
 
@@ -328,12 +325,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
         synchronized (settingManager.lock) {
             if (settingManager.isInitializing) {
-                MobileAdsSettingManager.getInstance().initializationListeners.add(listener);
+                settingManager.initializationListeners.add(listener);
             } else if (settingManager.isInitialized) {
                 settingManager.getInitializationStatus();
             } else {
                 settingManager.isInitializing = true;
-                MobileAdsSettingManager.getInstance().initializationListeners.add(listener);
+                settingManager.initializationListeners.add(listener);
                 try {
                     if (RemoteCodeLoader.instance == null) {
                         RemoteCodeLoader.instance = new RemoteCodeLoader();
@@ -343,12 +340,9 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                     settingManager.service.setInitializationListener(settingManager.new InitializationListener(null));
                     settingManager.service.setAdapterCreator(new AdapterCreator());
                     settingManager.service.initialize();
-                    MobileAdsService manager = settingManager.service;
-                    InitializationCallback initCallback = new InitializationCallback(settingManager, this);
-                    manager.runAfterInitialization(null, new ObjectWrapper<>(initCallback));
+                    settingManager.service.runAfterInitialization(null, new ObjectWrapper<>(new InitializationCallback(settingManager, this)));
                     Flags.load(this);
-                    Flag<Boolean> settingFlag = Flags.initializationAvailable;
-                    if (!AdsClient.instance.flagReader.read(settingFlag).booleanValue() && !settingManager.getVersionString().endsWith("0")) {
+                    if (!AdsClient.instance.flagReader.read(Flags.initializationAvailable) && !settingManager.getVersionString().endsWith("0")) {
                         AdsLog.warn("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.initializationStatus = new MobileAdsInitializationStatus(settingManager);
                         MainThread.handler.post(new InitializationListenerNotifier(settingManager, listener));
@@ -371,7 +365,6 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
 
         markedCount = 0;
-        String str = getString(R.string.setQuestion);
         // Marks the even columns 0, 2, 4, 6 and 8, giving five filled cells out of nine. Shuffling
         // keeps that count, so every row has exactly 5 numbers.
         for (int column = 0; column < 9; column++) {
@@ -471,10 +464,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         Button playAgainBtn = scoreDialog.findViewById(R.id.btnReplay);
         Button backBtn = scoreDialog.findViewById(R.id.btnQuit);
         TextView scorePopUpTV = scoreDialog.findViewById(R.id.tvMsg);
-        final String line = getString(R.string.line);
-        final String corner = getString(R.string.corner);
         final String total = getString(R.string.total) + " : " + totalScore;
-        final String bonus = getString(R.string.bonus);
         scorePopUpTV.setText("Your Score : " + total);
 
         playAgainBtn.setOnClickListener(new LevelDialogClickListener(this, rotation));
