@@ -34,8 +34,8 @@ public class OutsideTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(@NonNull View v, @NonNull MotionEvent event) {
         View contentView = v.findViewById(android.R.id.content);
-        float rawX = event.getX();
-        float rawY = event.getY();
+        float touchX = event.getX();
+        float touchY = event.getY();
 
         // Margins are added because the content is inset by the margin given at construction, so
         // the content's own position alone would miss it.
@@ -47,7 +47,7 @@ public class OutsideTouchListener implements View.OnTouchListener {
         RectF dialogOuterBounds = new RectF(dialogLeft, dialogTop, dialogRight, dialogBottom);
 
         // Returning false leaves touches inside the content to normal view handling.
-        if (dialogOuterBounds.contains(rawX, rawY)) return false;
+        if (dialogOuterBounds.contains(touchX, touchY)) return false;
 
         // Touches outside the content are handed to the dialog as outside touches;
         // before API 28 they become a down event placed beyond the touch slop.
