@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,8 +24,6 @@ public final class AboutOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Activity activity = this.activity;
-
         // Fails early with an exception if the activity reference is null.
         Objects.requireNonNull(activity);
 

@@ -17,10 +17,9 @@ public final class DismissAndExitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity arg = this.activity;
         // Dialog is dismissed first, then every activity in this task is finished, which leaves
         // the app.
-        arg.scoreDialog.dismiss();
-        arg.finishAffinity();
+        activity.scoreDialog.dismiss();
+        activity.finishAffinity();
     }
 }

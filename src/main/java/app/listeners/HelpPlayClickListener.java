@@ -24,8 +24,6 @@ public final class HelpPlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HelpActivity activity = this.activity;
-
         // Fails early with an exception if the activity reference is null.
         Objects.requireNonNull(activity);
 

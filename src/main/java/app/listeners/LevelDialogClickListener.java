@@ -22,9 +22,6 @@ public final class LevelDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = this.activity;
-        int choice = this.choice;
-
         // Score dialog is closed before either branch so it never stays on screen.
         activity.scoreDialog.dismiss();
         // Choice 0 advances to the next level; any other value restarts the current game.

@@ -24,7 +24,6 @@ public final class MainPlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        MainActivity activity = this.activity;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, GameActivity.class);
         // Music is requested only when the main screen marks this as the first launch.

@@ -22,16 +22,13 @@ public final class RateAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SettingActivity activity = this.activity;
-
         Objects.requireNonNull(activity);
 
-        Intent intent;
         // A market scheme link opens the store app directly at this package's page.
         String url = "market://details?id=" + activity.context.getPackageName();
         Uri uri = Uri.parse(url);
 
-        intent = new Intent(Intent.ACTION_VIEW, uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // Store page opens as a separate document and task and is not kept on the back stack.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         try {

@@ -20,8 +20,6 @@ public final class ShareAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SettingActivity activity = this.activity;
-
         Objects.requireNonNull(activity);
 
         // Plain-text share of the app's link, offered through a chooser so the user picks the
@@ -32,8 +30,6 @@ public final class ShareAppClickListener implements View.OnClickListener {
 
         String shareBody = "hey download this app at: " + activity.shareUrl;
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-
-        shareIntent.setType("text/plain");
 
         // Chooser shows every app that accepts plain text, not a remembered default.
         Intent chooserIntent = Intent.createChooser(shareIntent, "choose to open");

@@ -25,26 +25,20 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         setClickListeners();
-        setClickListeners();
         Toolbar toolbar = findViewById(R.id.homeToolbar);
-        getDelegate().setSupportActionBar(toolbar);
-        String isFirstTime = getString(R.string.isFirstTime);
+        setSupportActionBar(toolbar);
+        String firstTimeKey = getString(R.string.isFirstTime);
         final SharedPreferences pref = getSharedPreferences("com.zendenex.housie.game.shared", Context.MODE_PRIVATE);
         // The flag is stored as a string, with "0" meaning the app has not been launched before.
         // It is saved as "1" before HelpActivity starts, so help opens only once.
-        if (Integer.parseInt(pref.getString(isFirstTime, "0")) == 0) {
-            isFirstTime = getString(R.string.isFirstTime);
+        if (Integer.parseInt(pref.getString(firstTimeKey, "0")) == 0) {
             final SharedPreferences.Editor prefEditor = getSharedPreferences("com.zendenex.housie.game.shared", Context.MODE_PRIVATE).edit();
-            prefEditor.putString(isFirstTime, "1");
+            prefEditor.putString(firstTimeKey, "1");
             prefEditor.apply();
             startActivity(new Intent(this, HelpActivity.class));
         }
     }
 
-    /**
-     * Setting the listeners again only replaces the earlier ones, so calling this twice does no
-     * harm.
-     */
     public final void setClickListeners() {
         findViewById(R.id.cardPlay).setOnClickListener(new MainPlayClickListener(this));
         findViewById(R.id.cardHelp).setOnClickListener(new HelpOpenClickListener(this));
